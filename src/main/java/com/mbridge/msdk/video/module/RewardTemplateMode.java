@@ -1,0 +1,13 @@
+package com.mbridge.msdk.video.module;
+
+public class RewardTemplateMode {
+   private final int mode;
+
+   public RewardTemplateMode(int mode) {
+      this.mode = mode;
+   }
+
+   public int f() {
+      return this.mode;
+   }
+}

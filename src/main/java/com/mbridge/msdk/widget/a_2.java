@@ -1,0 +1,19 @@
+package com.mbridge.msdk.widget;
+
+import android.view.View;
+
+public abstract class a_2 implements View.OnClickListener {
+   private long lastClickTime;
+
+   public void onClick(View view) {
+      long now = System.currentTimeMillis();
+      // Drops a double click: one within 500 ms of the last handed on
+      if(now - this.lastClickTime < 500) {
+         return;
+      }
+      this.lastClickTime = now;
+      this.onNoDoubleClick(view);
+   }
+
+   protected abstract void onNoDoubleClick(View view);
+}
