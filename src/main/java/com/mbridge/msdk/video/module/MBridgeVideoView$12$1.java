@@ -24,9 +24,9 @@ final class MBridgeVideoView$12$1 extends a_2 {
       // A null template mode takes the same path as any mode other than 902, so the click is
       // reported as "video_play_click".
       if(this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().f() == 902) {
-         MBridgeVideoView.access$62500(this.outer.videoView);
+         MBridgeVideoView.reportClick(this.outer.videoView);
       } else {
-         MBridgeVideoView.access$62000(this.outer.videoView, "video_play_click");
+         MBridgeVideoView.reportEvent(this.outer.videoView, "video_play_click");
       }
 
    }

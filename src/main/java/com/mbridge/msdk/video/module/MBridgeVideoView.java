@@ -14,12 +14,12 @@ public class MBridgeVideoView extends View {
    }
 
    // Logcat stands in for the ad service
-   static void access$62000(MBridgeVideoView view, String event) {
+   static void reportEvent(MBridgeVideoView view, String event) {
       Log.i("MBridgeVideoView", event + " " + view.templateView.triggerClickSource);
    }
 
    // Template mode 902
-   static void access$62500(MBridgeVideoView view) {
-      access$62000(view, "click");
+   static void reportClick(MBridgeVideoView view) {
+      reportEvent(view, "click");
    }
 }
