@@ -18,7 +18,6 @@ public class MBridgeVideoView extends View {
       Log.i("MBridgeVideoView", event + " " + view.templateView.triggerClickSource);
    }
 
-   // Template mode 902
    static void reportClick(MBridgeVideoView view) {
       reportEvent(view, "click");
    }
