@@ -23,7 +23,7 @@ final class MBridgeVideoView$12$1 extends a_2 {
 
       // A null template mode takes the same path as any mode other than 902, so the click is
       // reported as "video_play_click".
-      if(this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().f() == 902) {
+      if(this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().getMode() == 902) {
          MBridgeVideoView.reportClick(this.outer.videoView);
       } else {
          MBridgeVideoView.reportEvent(this.outer.videoView, "video_play_click");

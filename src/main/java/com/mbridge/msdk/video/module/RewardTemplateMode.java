@@ -7,7 +7,7 @@ public class RewardTemplateMode {
       this.mode = mode;
    }
 
-   public int f() {
+   public int getMode() {
       return this.mode;
    }
 }
