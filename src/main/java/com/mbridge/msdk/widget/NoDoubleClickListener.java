@@ -2,12 +2,12 @@ package com.mbridge.msdk.widget;
 
 import android.view.View;
 
-public abstract class a_2 implements View.OnClickListener {
+public abstract class NoDoubleClickListener implements View.OnClickListener {
    private long lastClickTime;
 
    public void onClick(View view) {
       long now = System.currentTimeMillis();
-      // Drops a double click: one within 500 ms of the last handed on
+      // Drops a click within 500 ms of the last handed on
       if(now - this.lastClickTime < 500) {
          return;
       }
